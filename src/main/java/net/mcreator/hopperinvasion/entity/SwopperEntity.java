@@ -1,0 +1,26 @@
+package net.mcreator.hopperinvasion.entity;
+
+import net.mcreator.hopperinvasion.init.HopperInvasionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SwopperEntity extends Monster {
+	public SwopperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HopperInvasionModEntities.SWOPPER.get(), world);
+	}
+
+	public SwopperEntity(EntityType<SwopperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
