@@ -28,11 +28,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostExample {
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = ModLoader.load(HopperInvasionMod.class);
+		ModLoader.load(HopperInvasionMod.class);
 		System.out.printf("registered: %d blocks, %d items, %d entity types, %d mob effects, %d particle types, %d creative tabs%n", count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS),
 				count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistry.byId(Registries.f_279569_.m_135782_())));
-		System.out.printf("setup: %d types with attributes, %d renderers, %d particle providers%n", loader.attributes.attributes.size(), loader.renderers.renderers.size(),
-				loader.particles.providers.size());
 		System.out.println("creative tab: " + HopperInvasionModTabs.HOPPERINVASION.get().getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_())
 				.collect(Collectors.joining(", ")));
 
@@ -68,13 +66,12 @@ public class HostExample {
 				animation = ", animation " + entity.m_20088_().m_135370_((EntityDataAccessor<?>) entity.getClass().getField("ANIMATION").get(null));
 			} catch (NoSuchFieldException e) {
 			}
-			System.out.printf("  %-28s at %5.1f %5.1f %5.1f  motion %5.2f %5.2f %5.2f  effects [%s]%s%n", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(),
-					entity.m_20189_(), entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_, effects, animation);
+			System.out.printf("  %-38s at %5.1f %5.1f %5.1f  effects [%s]%s%n", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), effects,
+					animation);
 		}
 		System.out.println("particles sent:");
 		for (ServerLevel.SentParticles sent : level.particles)
 			System.out.printf("  %s x%d at %.1f %.1f %.1f%n", ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) sent.type()), sent.count(), sent.x(), sent.y(), sent.z());
-		System.out.println("sounds played: " + level.sounds.size());
 		System.out.println("chat to the player: " + player.messages);
 	}
 

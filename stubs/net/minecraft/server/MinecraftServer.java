@@ -19,7 +19,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** One server tick: START, every entity of every level, END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels)

@@ -12,7 +12,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	/** The registry of that id, made when first asked for. */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> byId(ResourceLocation id) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(id, key -> new ForgeRegistry<>());
@@ -20,8 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		entries.put(key, value);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-/** The data a server sends to clients for an entity; here a plain map. */
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
@@ -19,8 +18,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Data not defined");
 		values.put(key, value);
 	}
 

@@ -8,7 +8,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	/** Called when an instance of this effect ends or is removed from the entity. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

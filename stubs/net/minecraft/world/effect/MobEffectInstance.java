@@ -34,7 +34,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	/** One tick passes; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}

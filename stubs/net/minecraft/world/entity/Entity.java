@@ -101,7 +101,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** The look direction from the yaw; the stand-in keeps the pitch level. */
 	public Vec3 m_20154_() {
 		double yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));

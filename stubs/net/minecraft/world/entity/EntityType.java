@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Creates the entity at the block's centre, finalizes a mob's spawn and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

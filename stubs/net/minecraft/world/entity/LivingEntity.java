@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** Counts every effect down by one tick; those that run out are removed. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -44,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 		ended.forEach(this::onEffectRemoved);
 	}
 
-	/** A stronger or longer instance of an effect the entity has replaces it. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_())
@@ -82,7 +80,6 @@ public abstract class LivingEntity extends Entity {
 		effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 	}
 
-	/** Takes the damage on the server; at no health the entity is gone. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_())
 			return false;

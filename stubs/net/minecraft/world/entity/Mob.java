@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** Ticks the entity, then its target and goal selectors. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -19,7 +19,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** The tab's items, in the order its generator gives them. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

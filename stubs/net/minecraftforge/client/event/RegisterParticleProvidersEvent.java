@@ -25,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** Builds the sprite set from assets/<namespace>/particles/<name>.json and hands it to the registration. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String path = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";

@@ -9,7 +9,6 @@ public class FMLJavaModLoadingContext {
 		return new FMLJavaModLoadingContext();
 	}
 
-	/** The bus of the mod that is being loaded. */
 	public IEventBus getModEventBus() {
 		return ModLoader.loading.modBus;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	/** The system chat lines this player got. */
 	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	/** Run by the loader once every listener has had the event. */
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) {

@@ -11,7 +11,6 @@ public class GoalSelector {
 		goals.put(priority, goal);
 	}
 
-	/** Starts, in priority order, each goal that can be used this tick. */
 	public void m_25373_() {
 		for (Goal goal : goals.values())
 			if (goal.m_8036_())
