@@ -2,7 +2,6 @@
 // spawns every mob by its own egg around a player, runs the server and prints what happened.
 package example;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,7 +40,6 @@ public class HostExample {
 				level.m_46597_(new BlockPos(x, 63, z), HopperInvasionModBlocks.SOLIDHOPPER.get().m_49966_());
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
-		player.m_6853_(true);
 		level.m_7967_(player);
 		List<Item> eggs = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(ForgeSpawnEggItem.class::isInstance).toList();
 		for (int i = 0; i < eggs.size(); i++) {
@@ -51,15 +49,15 @@ public class HostExample {
 		}
 		for (int tick = 0; tick < 300; tick++)
 			server.m_5705_(() -> true);
-		for (Entity entity : new ArrayList<>(level.entities))
+		for (Entity entity : List.copyOf(level.entities))
 			if (entity != player && entity instanceof LivingEntity mob)
 				mob.m_6469_(level.m_269111_().m_269075_(player), 1);
 
 		System.out.println("mobs after 300 ticks and one hit each:");
 		for (Entity entity : level.entities) {
-			if (entity == player)
+			if (!(entity instanceof LivingEntity mob) || entity == player)
 				continue;
-			String effects = ((LivingEntity) entity).m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19564_() + " (" + e.m_19557_() + "t)")
+			String effects = mob.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19564_() + " (" + e.m_19557_() + "t)")
 					.collect(Collectors.joining(", "));
 			String animation = "";
 			try {

@@ -10,11 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String path = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		try (InputStream in = Objects.requireNonNull(getClass().getResourceAsStream(path), "missing " + path)) {
@@ -34,7 +35,7 @@ public class RegisterParticleProvidersEvent extends Event {
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
 			while (texture.find())
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
-			providers.put(type, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
+			providers.put(type, registration.apply(random -> sprites.get(random.m_188503_(sprites.size()))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
