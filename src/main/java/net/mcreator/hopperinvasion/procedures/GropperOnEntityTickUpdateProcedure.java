@@ -37,7 +37,7 @@ public class GropperOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5000, 5, (false), (false)));
 			}
 		} else {
-			// Only a gropper carrying the effect queued at line 56 surfaces; the check on f_19610_
+			// Only a gropper carrying the f_19609_ marker queued below surfaces; the check on f_19610_
 			// keeps the surfacing steps from being queued again on later ticks.
 			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19609_)) {
 				if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19610_))) {
