@@ -37,8 +37,8 @@ public class Gropper2OnEntityTickUpdateProcedure {
 			if (((entity instanceof LivingEntity _livEnt9) && _livEnt9.m_21023_(MobEffects.f_19609_)) && !((entity instanceof LivingEntity _livEnt10) && _livEnt10.m_21023_(MobEffects.f_19610_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 5, false, false));
-				if (entity instanceof Gropper2Entity _datEntSetS)
-					_datEntSetS.setAnimation("diggingout");
+				if (entity instanceof Gropper2Entity _entity)
+					_entity.setAnimation("diggingout");
 				// After 60 ticks every effect is cleared, including all state flags and any mother
 				// buffs, returning the mob to idle.
 				HopperInvasionMod.queueServerWork(60, () -> {
@@ -62,8 +62,8 @@ public class Gropper2OnEntityTickUpdateProcedure {
 		// The second flag guards against restarting the animation and re-queueing the 40-tick task
 		// on every tick while digging in.
 		if (((entity instanceof LivingEntity _livEnt28) && _livEnt28.m_21023_(MobEffects.f_19597_)) && !((entity instanceof LivingEntity _livEnt29) && _livEnt29.m_21023_(MobEffects.f_19598_))) {
-			if (entity instanceof Gropper2Entity _datEntSetS)
-				_datEntSetS.setAnimation("digging");
+			if (entity instanceof Gropper2Entity _entity)
+				_entity.setAnimation("digging");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5, false, false));
 			// The buried flag lands 40 ticks later. It is re-checked on the server because the

@@ -34,8 +34,8 @@ public class Gropper3OnEntityTickUpdateProcedure {
 			if (((entity instanceof LivingEntity _livEnt9) && _livEnt9.m_21023_(MobEffects.f_19609_)) && !((entity instanceof LivingEntity _livEnt10) && _livEnt10.m_21023_(MobEffects.f_19610_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 5, false, false));
-				if (entity instanceof Gropper3Entity _datEntSetS)
-					_datEntSetS.setAnimation("diggingout");
+				if (entity instanceof Gropper3Entity _entity)
+					_entity.setAnimation("diggingout");
 				// Clears every effect after 60 ticks, including the mother buffs as well as the
 				// state flags.
 				HopperInvasionMod.queueServerWork(60, () -> {
@@ -58,8 +58,8 @@ public class Gropper3OnEntityTickUpdateProcedure {
 		}
 		// The second flag blocks restarting the animation and the queued task on every tick.
 		if (((entity instanceof LivingEntity _livEnt28) && _livEnt28.m_21023_(MobEffects.f_19597_)) && !((entity instanceof LivingEntity _livEnt29) && _livEnt29.m_21023_(MobEffects.f_19598_))) {
-			if (entity instanceof Gropper3Entity _datEntSetS)
-				_datEntSetS.setAnimation("digging");
+			if (entity instanceof Gropper3Entity _entity)
+				_entity.setAnimation("digging");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5, false, false));
 			// The buried flag lands 40 ticks after dig-in starts. It is applied server-side only.

@@ -43,8 +43,8 @@ public class GropperOnEntityTickUpdateProcedure {
 				if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19610_))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 5, (false), (false)));
-					if (entity instanceof GropperEntity)
-						((GropperEntity) entity).setAnimation("diggingout");
+					if (entity instanceof GropperEntity _entity)
+						_entity.setAnimation("diggingout");
 					// After 60 ticks every effect is removed, which clears the f_19610_ guard and
 					// also the f_19597_ marker, so the burrow cycle can start over.
 					HopperInvasionMod.queueServerWork(60, () -> {
@@ -64,8 +64,8 @@ public class GropperOnEntityTickUpdateProcedure {
 		// delayed marker are set up only once per burrow.
 		if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19597_)) {
 			if (!(entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19598_))) {
-				if (entity instanceof GropperEntity)
-					((GropperEntity) entity).setAnimation("digging");
+				if (entity instanceof GropperEntity _entity)
+					_entity.setAnimation("digging");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5, (false), (false)));
 				// The f_19609_ marker that allows surfacing comes 40 ticks after digging starts,
