@@ -111,11 +111,7 @@ public class HopperStalkerOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new Object() {
-								public Entity getEntity() {
-									return (HopperInvasionModEntities.HOPPER_EGG.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
-								}
-							}.getEntity();
+							Entity entityToSpawn = HopperInvasionModEntities.HOPPER_EGG.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// The new egg gets a random yaw in [0, 360) degrees.
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -143,11 +139,7 @@ public class HopperStalkerOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Object() {
-					public Entity getEntity() {
-						return (HopperInvasionModEntities.DIGGINGSTALKER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					}
-				}.getEntity();
+				Entity entityToSpawn = HopperInvasionModEntities.DIGGINGSTALKER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
