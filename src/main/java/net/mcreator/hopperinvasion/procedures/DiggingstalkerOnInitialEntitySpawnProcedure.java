@@ -21,7 +21,7 @@ public class DiggingstalkerOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 		// Despite the class name, the broadcast fires only when the spawned entity is a
 		// RaidStarterEntity.
-		if ((entity) instanceof RaidStarterEntity) {
+		if (entity instanceof RaidStarterEntity) {
 			// The server handle is null off the server, so both checks guard the broadcast. The
 			// false flag sends it as a system chat line rather than an action-bar overlay.
 			if (!world.m_5776_() && world.m_7654_() != null)

@@ -32,9 +32,9 @@ public class GropperOnEntityTickUpdateProcedure {
 						&& world.m_6443_(Animal.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()))) {
 			// On average one quiet tick in a hundred starts a burrow, so it does not dig in the
 			// instant it is left alone.
-			if ((Math.random() < 0.01)) {
+			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5000, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5000, 5, false, false));
 			}
 		} else {
 			// Only a gropper carrying the f_19609_ marker queued below surfaces; the check on f_19610_
@@ -42,7 +42,7 @@ public class GropperOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19609_)) {
 				if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19610_))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 5, false, false));
 					if (entity instanceof GropperEntity _entity)
 						_entity.setAnimation("diggingout");
 					// After 60 ticks every effect is removed, which clears the f_19610_ guard and
@@ -67,12 +67,12 @@ public class GropperOnEntityTickUpdateProcedure {
 				if (entity instanceof GropperEntity _entity)
 					_entity.setAnimation("digging");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5, false, false));
 				// The f_19609_ marker that allows surfacing comes 40 ticks after digging starts,
 				// so a gropper cannot surface until then.
 				HopperInvasionMod.queueServerWork(40, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5000, 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5000, 5, false, false));
 				});
 			}
 		}
@@ -80,21 +80,21 @@ public class GropperOnEntityTickUpdateProcedure {
 		// effects need this check to pass again and again to stay on.
 		if (!world.m_6443_(HopperMotherStage3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 1400, 1400, 1400), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
 		} else {
 			if (!world.m_6443_(HopperMotherStage2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 1400, 1400, 1400), e -> true).isEmpty()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
 			}
 		}
 	}

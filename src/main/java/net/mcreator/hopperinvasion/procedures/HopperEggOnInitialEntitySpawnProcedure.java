@@ -8,6 +8,6 @@ public class HopperEggOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Each horizontal velocity part is in [-0.5, 0.5), the upward part in [0, 1).
-		entity.m_20256_(new Vec3(Math.random() * 1 - 0.5, Math.random(), Math.random() * 1 - 0.5));
+		entity.m_20256_(new Vec3(Math.random() - 0.5, Math.random(), Math.random() - 0.5));
 	}
 }

@@ -12,6 +12,6 @@ public class HopperMotherStage2OnInitialEntitySpawnProcedure {
 		// Given once at spawn, the effect lasts 12000 ticks with amplifier 0, and particles and
 		// icon are hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HopperInvasionModMobEffects.HOPPERMOTHEREVOLUTION.get(), 12000, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HopperInvasionModMobEffects.HOPPERMOTHEREVOLUTION.get(), 12000, 0, false, false));
 	}
 }

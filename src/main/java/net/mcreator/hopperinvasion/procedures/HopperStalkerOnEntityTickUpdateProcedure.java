@@ -85,8 +85,8 @@ public class HopperStalkerOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Only from the ground: a 1% chance per tick to jump 0.5 up while keeping the look
 				// direction's x and z.
-				if (entityiterator == (entity instanceof Mob _mob ? _mob.m_5448_() : null) && (entity.m_20096_()) && Math.random() < 0.01) {
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), 0.5, (entity.m_20154_().f_82481_)));
+				if (entityiterator == (entity instanceof Mob _mob ? _mob.m_5448_() : null) && entity.m_20096_() && Math.random() < 0.01) {
+					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
 				}
 			}
 		}
@@ -127,8 +127,8 @@ public class HopperStalkerOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// The same leap, but taken in water, with a wider 64-block scan.
-				if (entityiterator == (entity instanceof Mob _mob ? _mob.m_5448_() : null) && (entity.m_20069_()) && Math.random() < 0.01) {
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), 0.5, (entity.m_20154_().f_82481_)));
+				if (entityiterator == (entity instanceof Mob _mob ? _mob.m_5448_() : null) && entity.m_20069_() && Math.random() < 0.01) {
+					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
 				}
 			}
 		}
